@@ -1,0 +1,14 @@
+package kawa.lib;
+
+/**
+ * Stand-in for Kawa's kawa.lib.strings: string-append.
+ */
+public class strings {
+    public static String stringAppend(Object... args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append(arg);
+        }
+        return text.toString();
+    }
+}
