@@ -58,7 +58,7 @@ public class hOME$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Countdown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(hOME.Lit444), " is not bound in the current context"), "Unbound Variable") : this.$Countdown, hOME.Lit452), hOME.Lit453, "select list item"), hOME.Lit250), hOME.Lit454, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -74,7 +74,7 @@ public class hOME$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Only selectors 1 to 4 accept a zero-argument call here. Returning 0 accepts it, with pc
         // 0 selecting the start of the procedure.
