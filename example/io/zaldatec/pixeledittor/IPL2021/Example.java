@@ -11,7 +11,7 @@ import java.util.Arrays;
 public class Example {
     public static void main(String[] args) throws Throwable {
         hOME$frame0 frame = new hOME$frame0();
-        frame.$Countdown = Arrays.asList((Object[]) args);
+        frame.$Countdown = Arrays.asList(args);
         for (ModuleMethod moduleMethod : new ModuleMethod[] {frame.lambda$Fn193, frame.lambda$Fn194, frame.lambda$Fn195, frame.lambda$Fn196}) {
             CallContext callContext = new CallContext();
             if (moduleMethod.match0(callContext) == 0) {
